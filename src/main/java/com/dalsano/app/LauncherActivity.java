@@ -31,7 +31,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly greater, so API 26 itself takes the unspecified branch and user portrait starts
         // at API 27.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
